@@ -105,7 +105,6 @@ public class SpartanCavernsAndChasms extends SpartanAddon {
     protected void buildCraftingRecipes(Consumer<FinishedRecipe> consumer) {
         // Each weapon is a smithing upgrade of the matching Spartan Weaponry diamond weapon
         WEAPONS.forEach((pair, weapon) -> {
-            SpartanMaterial material = pair.first();
             WeaponType type = pair.second();
             // The type name is lowercased to form the base id, so LONGSWORD gives
             // "spartanweaponry:diamond_longsword".
