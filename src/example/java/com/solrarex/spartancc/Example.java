@@ -11,13 +11,13 @@ public class Example {
     public static void main(String[] args) {
         new SpartanCavernsAndChasms(new FMLJavaModLoadingContext(new IEventBus() {}));
         ITEMS.getEntries().forEach(item -> System.out.println(item.getId()));
-        System.out.println(PARALYZE.getId());
+        System.out.println(SLOWNESS_INFLICTION.getId());
 
         var target = new LivingEntity();
         for (var trait : NECROMIUM.traits()) {
             trait.get().onHitEntity(NECROMIUM, null, target, new LivingEntity(), null);
         }
         System.out.println("hit target: " + target.effects);
-        System.out.println(PARALYZE.get().getDescription());
+        System.out.println(SLOWNESS_INFLICTION.get().getDescription());
     }
 }

@@ -51,7 +51,7 @@ public class SpartanCavernsAndChasms extends SpartanAddon {
     /**
      * Declared above NECROMIUM, which passes it as a trait.
      */
-    public static final RegistryObject<WeaponTrait> PARALYZE = registerTrait(TRAITS, new SlownessInfliction());
+    public static final RegistryObject<WeaponTrait> SLOWNESS_INFLICTION = registerTrait(TRAITS, new SlownessInfliction());
 
     /**
      * This list must stay declared above every material() call. Static fields initialize in source
@@ -60,7 +60,7 @@ public class SpartanCavernsAndChasms extends SpartanAddon {
     public static final ArrayList<SpartanMaterial> MATERIALS = new ArrayList<>();
 
     public static final SpartanMaterial NECROMIUM = material(
-            "necromium", CCTiers.CCItemTiers.NECROMIUM, CCItemTags.INGOTS_NECROMIUM, PARALYZE);
+            "necromium", CCTiers.CCItemTiers.NECROMIUM, CCItemTags.INGOTS_NECROMIUM, SLOWNESS_INFLICTION);
 
     private static SpartanMaterial material(String name, Tier tier, TagKey<Item> tag, RegistryObject<WeaponTrait>... traits) {
         SpartanMaterial spartanMaterial = new SpartanMaterial(name, MODID, tier, tag, traits);
